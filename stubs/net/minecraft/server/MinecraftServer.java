@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class MinecraftServer {
@@ -33,7 +32,7 @@ public class MinecraftServer {
 			permission = Integer.parseInt(action);
 		else if (action.startsWith("/"))
 			try {
-				dispatcher.execute(action.substring(1), new CommandSourceStack(player, level, new Vec3(0, 0, 0), permission));
+				dispatcher.execute(action.substring(1), new CommandSourceStack(player, level, permission));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

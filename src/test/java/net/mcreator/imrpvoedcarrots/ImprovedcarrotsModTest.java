@@ -10,7 +10,6 @@ import net.mcreator.imrpvoedcarrots.init.ImprovedcarrotsModTabs;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.Test;
 
@@ -29,7 +28,7 @@ public class ImprovedcarrotsModTest {
 		server.act("2");
 		server.act("/testingenv");
 		assertEquals(Map.of(), rules);
-		server.dispatcher.execute("testingenv", new CommandSourceStack(null, server.level, new Vec3(0, 0, 0), 4));
+		server.dispatcher.execute("testingenv", new CommandSourceStack(null, server.level, 4));
 		assertEquals(Map.of("doDaylightCycle", false, "doWeatherCycle", false, "doMobSpawning", false), rules);
 		server.act("4");
 		server.act("/testingenvdisable");

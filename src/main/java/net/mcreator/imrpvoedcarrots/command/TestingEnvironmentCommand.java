@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.imrpvoedcarrots.procedures.TestingEnvironmentGameRulesSetProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,15 +21,9 @@ public class TestingEnvironmentCommand {
 				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("testingenv")
 						.requires(s -> s.m_6761_(4)).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _slevel)
 								entity = FakePlayerFactory.getMinecraft(_slevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							TestingEnvironmentGameRulesSetProcedure.execute(entity);
 							return 0;
 						}));
